@@ -1,0 +1,19 @@
+package net.mcreator.justthingsiwantedtopixelart.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BrownstoneBlock extends Block {
+	public BrownstoneBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.7f, 6f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
