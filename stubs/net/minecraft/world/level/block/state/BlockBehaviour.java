@@ -13,5 +13,6 @@ public class BlockBehaviour {
 		public Properties requiresCorrectToolForDrops() { return this; }
 		public Properties speedFactor(float speedFactor) { return this; }
 		public Properties jumpFactor(float jumpFactor) { return this; }
+		public Properties noOcclusion() { return this; }
 	}
 }
