@@ -35,7 +35,7 @@ public class SparklesModSurfaceRules {
 
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings noiseGeneratorSettings,
 										BlockState groundBlock, BlockState undergroundBlock) {
-		((NoiseGeneratorSettingsAccess)noiseGeneratorSettings).addSurfaceRule(
+		((NoiseGeneratorSettingsAccess)noiseGeneratorSettings).setSurfaceRule(
 				SurfaceRules.sequence(
 						SurfaceRules.ifTrue(
 								SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)),
